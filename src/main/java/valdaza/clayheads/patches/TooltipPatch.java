@@ -20,9 +20,9 @@ public class TooltipPatch {
     public static void tooltipUpdate(ItemTooltipEvent event) {
         // The warning is shown only while the anvil repair screen is open.
         if (Minecraft.func_71410_x().field_71462_r instanceof GuiRepair) {
-            ItemStack output = event.getItemStack();
+            ItemStack stack = event.getItemStack();
             // The §c code colours the warning line red.
-            if (output.func_77973_b() instanceof ItemSkull && output.func_77952_i() == 3) event.getToolTip().add("§c" + I18n.func_135052_a("tooltip.clayheads.anvilwarning"));
+            if (stack.func_77973_b() instanceof ItemSkull && stack.func_77952_i() == 3) event.getToolTip().add("§c" + I18n.func_135052_a("tooltip.clayheads.anvilwarning"));
         }
     }
 }
